@@ -72,6 +72,6 @@ public class Main extends JavaPlugin {
 			sender.sendMessage(ChatColor.RED  + "Error: You Dont Have Permission To Do This Command!");
 		}
 		}
-		return false;
+		return true;
 	}
 }

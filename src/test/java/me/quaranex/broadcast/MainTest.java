@@ -20,7 +20,7 @@ public class MainTest implements Player {
 	}
 
 	void run(String name, String... args) {
-		main.onCommand(this, () -> name, name, args);
+		assertTrue(main.onCommand(this, () -> name, name, args));
 	}
 
 	@Test
