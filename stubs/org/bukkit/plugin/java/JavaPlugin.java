@@ -20,7 +20,7 @@ public class JavaPlugin {
 	}
 
 	public static class Config {
-		private final Properties defaults = new Properties(), values = new Properties(defaults);
+		private final Properties defaults = new Properties(), values = new Properties();
 
 		public void addDefault(String path, String value) {
 			defaults.setProperty(path, value);
