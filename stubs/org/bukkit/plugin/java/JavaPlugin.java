@@ -11,7 +11,6 @@ public class JavaPlugin {
 		return config;
 	}
 
-	// The stand-in server keeps the config in memory while it runs.
 	public void saveConfig() {
 	}
 
